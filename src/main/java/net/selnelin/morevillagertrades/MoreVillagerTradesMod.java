@@ -1,0 +1,7 @@
+package net.selnelin.morevillagertrades;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("more_villager_trades")
+public class MoreVillagerTradesMod {
+}

@@ -1,0 +1,42 @@
+package net.selnelin.morevillagertrades.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import example.TradesExample;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import org.junit.jupiter.api.Test;
+
+class MoreVillagerTradesModTradesTest {
+
+	private static List<String> listings(VillagerProfession profession) throws ReflectiveOperationException {
+		List<String> listings = new ArrayList<>();
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = TradesExample.trades(profession);
+		for (int level = 1; level <= 5; level++) {
+			for (VillagerTrades.ItemListing trade : trades.get(level)) {
+				listings.add(level + ": " + trade);
+			}
+		}
+		return listings;
+	}
+
+	@Test
+	void addsEachProfessionsTradesAtTheirLevels() throws ReflectiveOperationException {
+		assertEquals(List.of(
+				"1: 20 redstone -> 1 emerald, max uses 16, xp 2, price multiplier 0.05",
+				"1: 4 emerald -> 1 golden_helmet, max uses 12, xp 1, price multiplier 0.05",
+				"1: 8 emerald -> 1 golden_chestplate, max uses 12, xp 1, price multiplier 0.05",
+				"1: 6 emerald -> 1 golden_leggings, max uses 12, xp 1, price multiplier 0.05",
+				"1: 4 emerald -> 1 golden_boots, max uses 12, xp 1, price multiplier 0.05",
+				"2: 6 copper_ingot -> 1 emerald, max uses 16, xp 2, price multiplier 0.05"), listings(VillagerProfession.f_35586_));
+		assertEquals(List.of(
+				"3: 8 white_wool + 1 emerald -> 8 green_wool, max uses 16, xp 10, price multiplier 0.05",
+				"3: 8 white_wool + 1 emerald -> 8 blue_wool, max uses 16, xp 10, price multiplier 0.05",
+				"5: 8 white_wool + 1 emerald -> 8 black_wool, max uses 16, xp 10, price multiplier 0.05",
+				"5: 8 white_wool + 1 emerald -> 8 brown_wool, max uses 16, xp 10, price multiplier 0.05"), listings(VillagerProfession.f_35597_));
+		assertEquals(List.of(), listings(VillagerProfession.f_35596_));
+	}
+}
