@@ -16,7 +16,7 @@ import net.selnelin.morevillagertrades.init.MoreVillagerTradesModTrades;
 
 public class TradesExample {
 
-	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) throws ReflectiveOperationException {
+	public static List<String> listings(VillagerProfession profession) throws ReflectiveOperationException {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++) {
 			trades.put(level, new ArrayList<>());
@@ -27,18 +27,21 @@ public class TradesExample {
 				method.invoke(null, event);
 			}
 		}
-		return trades;
+		List<String> listings = new ArrayList<>();
+		for (int level = 1; level <= 5; level++) {
+			for (VillagerTrades.ItemListing listing : trades.get(level)) {
+				listings.add(level + ": " + listing);
+			}
+		}
+		return listings;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		for (Field field : VillagerProfession.class.getFields()) {
 			VillagerProfession profession = (VillagerProfession) field.get(null);
 			if (args.length == 0 || Arrays.asList(args).contains(profession.toString())) {
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(profession);
-				for (int level = 1; level <= 5; level++) {
-					for (VillagerTrades.ItemListing listing : trades.get(level)) {
-						System.out.println(profession + " " + level + ": " + listing);
-					}
+				for (String listing : listings(profession)) {
+					System.out.println(profession + " " + listing);
 				}
 			}
 		}

@@ -1,27 +1,13 @@
 package net.selnelin.morevillagertrades.init;
 
+import static example.TradesExample.listings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import example.TradesExample;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import org.junit.jupiter.api.Test;
 
 class MoreVillagerTradesModTradesTest {
-
-	private static List<String> listings(VillagerProfession profession) throws ReflectiveOperationException {
-		List<String> listings = new ArrayList<>();
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = TradesExample.trades(profession);
-		for (int level = 1; level <= 5; level++) {
-			for (VillagerTrades.ItemListing trade : trades.get(level)) {
-				listings.add(level + ": " + trade);
-			}
-		}
-		return listings;
-	}
 
 	@Test
 	void addsEachProfessionsTradesAtTheirLevels() throws ReflectiveOperationException {
